@@ -1,0 +1,85 @@
+package Entities;
+
+import Utils.Animation;
+import Utils.Handler;
+
+import java.awt.Graphics;
+import java.awt.Image;
+
+import sylelin.Assets;
+
+public class Enemy extends Creature {
+
+	//animation
+	private Animation animRight, animLeft;
+	
+	private boolean right, left, under, moveRight, moveLeft;
+	
+	public Enemy(Handler handler, float x, float y) {
+		super(handler, x, y, 64, 64);
+		
+		// Hitbox is the bottom-centre 32x32 of the 64x64 sprite.
+		bounds.x = 16;
+		bounds.y = 32;
+		bounds.width = 32;
+		bounds.height = 32;
+		
+		//Animations
+		animLeft = new Animation(200, Assets.GrueLeft);
+		animRight = new Animation(200, Assets.GrueRight);
+		
+		right = !handler.getLevel().getTile((int)xMove + 64, (int)yMove).isSolid();
+		left =  !handler.getLevel().getTile((int)xMove - 1, (int)yMove).isSolid();
+		under = !handler.getLevel().getTile((int)xMove , (int)yMove+1).isSolid();
+	}
+
+	@Override
+	public void tick() {
+		if(!alive){
+			die();
+		}else{
+			animLeft.tick();
+			animRight.tick();
+			// move() runs before enemyMove(), so new velocities apply on the next tick.
+			move();
+			enemyMove();
+		}
+	}
+
+	@Override
+	public void die() {		
+	}
+	
+	@Override
+	public void render(Graphics g) {
+		g.drawImage(getCurrentAnimationFrame(), (int)(x - handler.getGameCamera().getxOffset()),
+				(int)(y - handler.getGameCamera().getyOffset()), width, height, null);
+		
+	}
+
+	private Image getCurrentAnimationFrame() {
+		if(right) return animRight.getCurrentFrame();
+			return animLeft.getCurrentFrame();
+	}
+	
+	private void enemyMove(){
+		// While falling, yMove is set to full speed and xMove is not updated that tick.
+		if(falling){
+			yMove = (float)speed;
+		}else if(!stopped && right){
+			xMove = (float)speed / 2;
+		}else if(!stopped && left){
+			xMove = (float)-speed / 2;
+		}else if(stopped && right){
+			right = false;
+			left = true;
+			xMove = (float)-speed / 2;;
+			stopped = false;
+		}else if(stopped && left){
+			left = false;
+			right = true;
+			xMove = (float)speed / 2;;
+			stopped = false;
+		}
+	}
+}

@@ -1,0 +1,114 @@
+package Entities;
+
+import Utils.Animation;
+import Utils.Handler;
+
+import java.awt.Graphics;
+import java.awt.Image;
+
+import sylelin.Assets;
+
+public class GrueEnemy extends Creature {
+	
+	//Animations
+	private Animation animRight , animLeft; 
+	private boolean right, left, under, moveRight, moveLeft;
+	
+	/**
+	 * Same walker as the others, but it also drops at full speed while falling.
+	 */
+	public GrueEnemy(Handler handler, float x, float y) {
+		super(handler, x, y, 64, 64);
+		bounds.x = 16;
+		bounds.y = 32;
+		bounds.width = 32;
+		bounds.height = 32;
+		
+		animLeft = new Animation(200 , Assets.GrueLeft);
+		animRight = new Animation(200 , Assets.GrueRight);
+		
+		right = !handler.getLevel().getTile((int)this.xMove+64, (int)this.yMove).isSolid();
+		left =  !handler.getLevel().getTile((int)this.xMove-1, (int)this.yMove).isSolid();
+		under = !handler.getLevel().getTile((int)this.xMove, (int)this.yMove+1).isSolid();
+	}
+	
+	@Override
+	public void tick() {
+		if(!alive){
+			die();
+		}else{
+			animLeft.tick();
+			animRight.tick();
+		
+			// move() runs before enemyMove, so this tick's velocities are applied first and the
+			// new ones take effect next tick.
+			move();
+			enemyMove();
+		}
+	}
+	
+	@Override
+	public void die(){
+		
+	}
+	
+	@Override
+	public void render(Graphics g) {
+		g.drawImage(getCurrentAnimationFrame(), (int) (x - handler.getGameCamera().getxOffset()),
+				(int) (y - handler.getGameCamera().getyOffset()), width, height, null);
+	}
+	
+	/**
+	 * Picks a sprite from the right flag alone; when neither flag is set the left frames are
+	 * shown.
+	 */
+	private Image getCurrentAnimationFrame() {
+			//return RIGHT
+			if(right)
+				return animRight.getCurrentFrame();
+		return animLeft.getCurrentFrame();
+	}
+	
+	/**
+	 * Falling takes priority. While it lasts, xMove keeps its last value and no reversal is
+	 * handled.
+	 */
+	private void enemyMove(){
+		
+		// yMove is set, not added to, so the fall speed stays constant at speed.
+		if(falling){
+			yMove = speed;
+		}else if(!stopped && right){
+			xMove = speed /2;
+		}else if(!stopped && left){
+			xMove = -speed /2;
+		}else if(stopped && right){
+			right = false;
+			left = true;
+			xMove = -speed /2;
+			stopped = false;
+		}else if(stopped && left){
+			left = false;
+			right = true;
+			xMove = speed /2;
+			stopped = false;
+		}
+	}
+	
+	/**
+	 * With neither flag set this picks left.
+	 */
+	public void turnAround(){
+		if(left)
+		{
+			left = false;
+			right = true;
+		}else{
+			left = true;
+			right = false;
+		}
+	}
+
+	
+
+}

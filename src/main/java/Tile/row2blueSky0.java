@@ -1,0 +1,20 @@
+package Tile;
+
+import sylelin.Assets;
+
+public class row2blueSky0 extends Tile_2 {
+
+    /**
+     * Non-solid sky tile drawn with row2blueSky[0]; nothing collides with it.
+     */
+    public row2blueSky0(int id) {
+        super(Assets.row2blueSky[0], id);
+        this.solidState = false;
+    }
+
+    @Override
+    public boolean isSolid() {
+        return solidState;
+    }
+
+}

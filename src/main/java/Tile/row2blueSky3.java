@@ -1,0 +1,20 @@
+package Tile;
+
+import sylelin.Assets;
+
+public class row2blueSky3 extends Tile_2 {
+
+    /**
+     * Non-solid sky tile drawn with row2blueSky[3]; nothing collides with it.
+     */
+    public row2blueSky3(int id) {
+        super(Assets.row2blueSky[3], id);
+        this.solidState = false;
+    }
+
+    @Override
+    public boolean isSolid() {
+        return solidState;
+    }
+
+}

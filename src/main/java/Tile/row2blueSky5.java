@@ -1,0 +1,20 @@
+package Tile;
+
+import sylelin.Assets;
+
+public class row2blueSky5 extends Tile_2 {
+
+    /**
+     * Non-solid sky tile drawn with row2blueSky[5]; nothing collides with it.
+     */
+    public row2blueSky5(int id) {
+        super(Assets.row2blueSky[5], id);
+        this.solidState = false;
+    }
+
+    @Override
+    public boolean isSolid() {
+        return solidState;
+    }
+
+}
