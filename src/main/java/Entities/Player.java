@@ -10,7 +10,8 @@ import java.util.ArrayList;
 import sylelin.Assets;
 
 /**
- * Keyboard-driven player. It respawns at (100,100) with full health one tick after die().
+ * Keyboard-driven player. It respawns at (100,100) with full health one tick after die(), and
+ * while the reset key is held.
  */
 public class Player extends Creature {
 	
@@ -36,6 +37,8 @@ public class Player extends Creature {
 		animLeft = new Animation(200 , Assets.left);
 		animRight = new Animation(200 , Assets.right);
 		animPain = new Animation(200 , Assets.pain);
+		
+		bullets = new ArrayList<PlayerShot>();
 		
 		moveSpeed = 0.5;
 		maxSpeed =5;
@@ -79,6 +82,12 @@ public class Player extends Creature {
 					
 			}
 			
+		// Moves every shot and drops the ones a wall removed.
+		for(int i = 0; i < bullets.size(); i++){
+			bullets.get(i).tick();
+			if(bullets.get(i).isRemoved())
+				bullets.remove(i--);
+		}
 	
 		// Runs even when not alive. This is where a death from die() turns into a respawn.
 		checkReset();
@@ -107,7 +116,7 @@ public class Player extends Creature {
 	
 	private void Offense(){
 		if(attack){
-			new PlayerShot(handler,x,y,faceRight);
+			bullets.add(new PlayerShot(handler,x,y,faceRight));
 			System.out.println(x+"+"+y);
 		}
 	}
@@ -224,7 +233,8 @@ public class Player extends Creature {
 		
 		g.drawImage(getCurrentAnimationFrame(false), (int) (x - handler.getGameCamera().getxOffset()),
 				(int) (y - handler.getGameCamera().getyOffset()), width, height, null);
-		
+		for(PlayerShot shot : bullets)
+			shot.render(g);
 		
 		// Each heart covers two health points: index 2 is drawn when both points remain, 1 when
 		// one remains, and 0 when none remain.
@@ -337,10 +347,11 @@ public class Player extends Creature {
 		falling = true;
 	}
 	/**
-	 * Returns true on the tick a respawn happens.
+	 * Returns true on the tick a respawn happens: after a death, or while the reset key is held.
 	 */
 	public boolean checkReset(){
-		if(alive==false){
+		if(alive==false || restart){
+			falling = true;
 			health = 6;
 			alive=true;
 			x=100;

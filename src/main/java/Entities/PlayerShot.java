@@ -9,7 +9,8 @@ import java.awt.Image;
 import sylelin.Assets;
 
 /**
- * Horizontal projectile at a fixed 3 px per tick. Its tick only animates and does not call move().
+ * Horizontal projectile at a fixed 3 px per tick. Its tick moves it by its own xMove, not through
+ * move(), and it dies at the first solid tile.
  */
 public class PlayerShot extends Creature {
 	
@@ -54,9 +55,21 @@ public class PlayerShot extends Creature {
 		shootRight.tick();
 		shootLeft.tick();
 		System.out.print (x);System.out.println(y);
+		if(collisionWithTile((int) (x + xMove + width / 2) / 64, (int) (y + height / 2) / 64)){
+			die();
+		}else{
+			x += xMove;
+		}
 	}
+	/**
+	 * Marks the shot removed; the player drops it.
+	 */
 	public void destroy(){
-		
+		remove = true;
+	}
+	
+	public boolean isRemoved() {
+		return remove;
 	}
 	
 	public float getSpeed() {

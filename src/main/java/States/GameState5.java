@@ -94,7 +94,7 @@ public class GameState5 extends State {
 		enemies[1] = enemy2 = new GrueEnemy(handler,900.0F, 1000.0F);
 		enemies[2] = enemy3 = new FGrueEnemy(handler,4235.0F, 820.0F);
 		enemies[3] = enemy4 = new BGrueEnemy(handler,5620.0F, 900.0F);
-		enemies[4] = enemy5 = new FGrueEnemy(handler,1413.0F, 5447.0F);
+		enemies[4] = enemy5 = new FGrueEnemy(handler,1413.0F, 447.0F);
 		enemies[5] = enemy6 = new FGrueEnemy(handler,1710.0F, 319.0F);
 		enemies[6] = enemy7 = new FGrueEnemy(handler,2493.0F, 383.0F);
 		enemies[7] = enemy8 = new BGrueEnemy(handler,3150.0F, 1023.0F);

@@ -94,9 +94,9 @@ public class GameState6 extends State {
 		win = false;
 		attack = new PlayerShot(handler, -20.0F, -200.0F, true);
 		endDoor = new Door(handler, 5624.0F, 767.0F);
-		// Placed after the loop over enemies is filled, so the boss takes slot 4 in place of
-		// enemy5. The tick loop tells it apart by reference, comparing against the hank field.
-		enemies[4] = hank = new Hank(handler, 5557.0F, 959.0F);
+		// The boss takes slot 8, the one the other enemies leave empty. The tick loop tells it
+		// apart by reference, comparing against the hank field.
+		enemies[8] = hank = new Hank(handler, 5557.0F, 959.0F);
 		uIManager.addObject(new StartButton(425, 400, 150, 64, Assets.StartButton, new ClickListener() {
 			@Override
 			public void onClick() {

@@ -5,10 +5,10 @@ import sylelin.Assets;
 public class row3CastleWall10 extends Tile_2 {
 
     /**
-     * Non-solid tile drawn with the row3CastleWall[0] image as scenery.
+     * Non-solid tile drawn with the row3CastleWall[10] image as scenery.
      */
     public row3CastleWall10(int id) {
-        super(Assets.row3CastleWall[0], id);
+        super(Assets.row3CastleWall[10], id);
         this.solidState = false;
     }
 
