@@ -35,7 +35,6 @@ public class Game implements Runnable {
 	private final int width, height;
 	
 	private Canvas canvas;
-	private Thread thread;
 	private boolean running;
 	
 	private State state;
@@ -137,8 +136,7 @@ public class Game implements Runnable {
 		frame.setVisible(true);
 		
 		running = true;
-		thread = new Thread(this);
-		thread.start();
+		new Thread(this).start();
 	}
 	
 	public KeyManager getKeyManager(){
