@@ -28,11 +28,10 @@ public class FYoshiEnemy extends Creature {
 		animLeft = new Animation(200 , Assets.YoshiLeft);
 		animRight = new Animation(200 , Assets.YoshiRight);
 		
-		// Probes use xMove and yMove, which hold their initial values here, not the spawn position
-		// x and y.
-		right = !handler.getLevel().getTile((int)this.xMove+64, (int)this.yMove).isSolid();
-		left =  !handler.getLevel().getTile((int)this.xMove-1, (int)this.yMove).isSolid();
-		under = !handler.getLevel().getTile((int)this.xMove, (int)this.yMove+1).isSolid();
+		// Probes the tiles beside and under the hitbox at the spawn position.
+		right = !handler.getLevel().getTile((int) (x + bounds.x + bounds.width) / 64, (int) (y + bounds.y) / 64).isSolid();
+		left =  !handler.getLevel().getTile((int) (x + bounds.x - 1) / 64, (int) (y + bounds.y) / 64).isSolid();
+		under = !handler.getLevel().getTile((int) (x + bounds.x) / 64, (int) (y + bounds.y + bounds.height) / 64).isSolid();
 	}
 	
 	@Override

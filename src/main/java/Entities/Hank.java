@@ -20,17 +20,17 @@ public class Hank extends Creature {
 	
 	public Hank(Handler handler, float x, float y) {
 		super(handler, x, y, 64, 64);
-		// The hitbox starts 64 px in from x, so it lies outside the 64x64 drawn sprite.
-		bounds.x = 64;
-		bounds.y = 64;
+		// Hitbox is the bottom-centre 32x32 of the 64x64 sprite.
+		bounds.x = 16;
+		bounds.y = 32;
 		bounds.width = 32;
 		bounds.height = 32;
 		
 		head = new Animation(200 , Assets.Hank);
 		
-		right = !handler.getLevel().getTile((int)this.xMove+64, (int)this.yMove).isSolid();
-		left =  !handler.getLevel().getTile((int)this.xMove-1, (int)this.yMove).isSolid();
-		under = !handler.getLevel().getTile((int)this.xMove, (int)this.yMove+1).isSolid();
+		right = !handler.getLevel().getTile((int)(x+bounds.x+bounds.width)/64, (int)(y+bounds.y)/64).isSolid();
+		left =  !handler.getLevel().getTile((int)(x+bounds.x-1)/64, (int)(y+bounds.y)/64).isSolid();
+		under = !handler.getLevel().getTile((int)(x+bounds.x)/64, (int)(y+bounds.y+bounds.height)/64).isSolid();
 	}
 	
 	@Override
@@ -120,14 +120,14 @@ public class Hank extends Creature {
 			int tx = (int) (x+xMove+bounds.x+bounds.width)/64; 
 	
 			if(!collisionWithTile(tx,(int)(y+bounds.y)/64) && !collisionWithTile(tx,(int)(y+bounds.y+bounds.height)/64)){
-				if(!handler.getLevel().getTile((int)xMove+1,(int)yMove+1).isSolid()){ 
+				if(!handler.getLevel().getTile((int)(x+xMove+bounds.x)/64,(int)(y+yMove+bounds.y+bounds.height+1)/64).isSolid()){ 
 					falling = true;
 				}
 				x += xMove;
 				stopped = false;
 			}else{
 				// Snaps the box's right edge one pixel left of the tile. For example, tx=3 gives x
-				// = 192-64-32-1 = 95.
+				// = 192-16-32-1 = 143.
 				x = tx*64-bounds.x-bounds.width-1;
 				stopped = true;
 			}
@@ -135,7 +135,7 @@ public class Hank extends Creature {
 			int tx = (int) (x+xMove+bounds.x)/64; 
 			
 			if(!collisionWithTile(tx,(int)(y+bounds.y)/64) && !collisionWithTile(tx,(int)(y+bounds.y+bounds.height)/64)){
-				if(!handler.getLevel().getTile((int)xMove+1,(int)yMove+1).isSolid()){
+				if(!handler.getLevel().getTile((int)(x+xMove+bounds.x+bounds.width)/64,(int)(y+yMove+bounds.y+bounds.height+1)/64).isSolid()){
 					falling = true;
 				}
 				x += xMove;

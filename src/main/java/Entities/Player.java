@@ -57,6 +57,7 @@ public class Player extends Creature {
 	public void tick() {
 		animIdle.tick();
 		animDown.tick();
+		jump.tick();
 		animLeft.tick();
 		animRight.tick();
 		
@@ -296,7 +297,7 @@ public class Player extends Creature {
 			int tx = (int) (x+xMove+bounds.x+bounds.width)/64; 
 	
 			if(!collisionWithTile(tx,(int)(y+bounds.y)/64) && !collisionWithTile(tx,(int)(y+bounds.y+bounds.height)/64)){
-				if(!handler.getLevel().getTile((int)xMove+1,(int)yMove+1).isSolid()){
+				if(!handler.getLevel().getTile((int)(x+xMove+bounds.x)/64,(int)(y+yMove+bounds.y+bounds.height+1)/64).isSolid()){
 					falling = true;
 				}
 				x += xMove;
@@ -309,7 +310,7 @@ public class Player extends Creature {
 			int tx = (int) (x+xMove+bounds.x)/64; 
 			
 			if(!collisionWithTile(tx,(int)(y+bounds.y)/64) && !collisionWithTile(tx,(int)(y+bounds.y+bounds.height)/64)){
-				if(!handler.getLevel().getTile((int)xMove+1,(int)yMove+1).isSolid()){
+				if(!handler.getLevel().getTile((int)(x+xMove+bounds.x+bounds.width)/64,(int)(y+yMove+bounds.y+bounds.height+1)/64).isSolid()){
 					falling = true;
 				}
 				x += xMove;

@@ -30,11 +30,10 @@ public class YoshiEnemy extends Creature {
 		animLeft  = new Animation(200, Assets.YoshiLeft);
 		animRight = new Animation(200, Assets.YoshiRight);
 		
-		// These probes use xMove and yMove, not x and y, so they sample tiles near the origin
-		// rather than beside the spawn point.
-		right = !handler.getLevel().getTile((int)xMove + 64, (int)yMove).isSolid();
-		left = !handler.getLevel().getTile((int)xMove - 1, (int)yMove).isSolid();
-		under = !handler.getLevel().getTile((int)xMove, (int)yMove + 1).isSolid();
+		// These probes sample the tiles beside and under the hitbox at the spawn point.
+		right = !handler.getLevel().getTile((int) (x + bounds.x + bounds.width) / 64, (int) (y + bounds.y) / 64).isSolid();
+		left = !handler.getLevel().getTile((int) (x + bounds.x - 1) / 64, (int) (y + bounds.y) / 64).isSolid();
+		under = !handler.getLevel().getTile((int) (x + bounds.x) / 64, (int) (y + bounds.y + bounds.height) / 64).isSolid();
 	}
 	
 	@Override

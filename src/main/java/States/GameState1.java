@@ -90,6 +90,9 @@ public class GameState1 extends State{
 			
 			@Override
 			public void onClick() {
+				// The button is hidden until the door is reached, and answers only then.
+				if(!win)
+					return;
 				System.out.println("success from game");
 				handler.getGame().setStates(4);
 			}

@@ -87,6 +87,9 @@ public class GameState2 extends State{
 			
 			@Override
 			public void onClick() {
+				// The button is hidden until the door is reached, and answers only then.
+				if(!win)
+					return;
 				System.out.println("success from game");
 				// This button leads to state 5.
 				handler.getGame().setStates(5);

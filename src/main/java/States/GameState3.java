@@ -83,6 +83,9 @@ public class GameState3 extends State{
 			
 			@Override
 			public void onClick() {
+				// The button is hidden until the door is reached, and answers only then.
+				if(!win)
+					return;
 				System.out.println("success from game");
 				// The button leads to state 6.
 				handler.getGame().setStates(6);

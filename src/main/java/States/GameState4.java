@@ -93,6 +93,9 @@ public class GameState4 extends State{
 			
 			@Override
 			public void onClick() {
+				// The button is hidden until the door is reached, and answers only then.
+				if (!win)
+					return;
 				System.out.println("success from game");
 				handler.getGame().setStates(7);
 			}
@@ -108,7 +111,7 @@ public class GameState4 extends State{
 		for (int cycleEnemies = 0; cycleEnemies < maxEnemies; cycleEnemies++) {
 			if ((enemies[cycleEnemies]) != null) {
 				enemies[cycleEnemies].tick();
-				if (checkHeroCollision(enemies[cycleEnemies].getX(), enemies[cycleEnemies].getY()) == true) {
+				if (enemies[cycleEnemies] != enemy1 && checkHeroCollision(enemies[cycleEnemies].getX(), enemies[cycleEnemies].getY()) == true) {
 					enemies[cycleEnemies].turnAround();
 				}
 			}
@@ -132,8 +135,7 @@ public class GameState4 extends State{
 					player.setyMove(12);
 				}
 				player.setFalling();
-				// enemy1 can turn twice in one tick, once in the loop and once here, which cancels
-				// the turn.
+				// The loop above leaves enemy1 out, so this is its only hit and turn.
 				enemy1.turnAround();
 
 			}

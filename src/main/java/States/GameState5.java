@@ -111,6 +111,9 @@ public class GameState5 extends State {
 		uIManager.addObject(new StartButton(425, 400, 150, 64, Assets.levelSix, new ClickListener() { //button shown after victory is achieved.
 			@Override
 			public void onClick() {
+				// The button is hidden until the door is reached, and answers only then.
+				if (!win)
+					return;
 				System.out.println("success from game");
 				// State 8 is the same target as the level six button in LevelState.
 				handler.getGame().setStates(8);

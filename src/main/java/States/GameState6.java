@@ -100,6 +100,9 @@ public class GameState6 extends State {
 		uIManager.addObject(new StartButton(425, 400, 150, 64, Assets.StartButton, new ClickListener() {
 			@Override
 			public void onClick() {
+				// The button is hidden until the door is reached, and answers only then.
+				if (!win)
+					return;
 				System.out.println("success 1");
 				// Detaches this UI manager from the mouse before switching state, so further
 				// clicks do not reach this button.

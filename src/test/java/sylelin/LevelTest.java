@@ -14,6 +14,7 @@ import org.junit.jupiter.api.Test;
 import Entities.Creature;
 import Entities.FGrueEnemy;
 import Entities.FYoshiEnemy;
+import Entities.GrueEnemy;
 import Entities.Hank;
 import Entities.Player;
 import Level.Level_2;
@@ -66,6 +67,19 @@ class LevelTest {
 		assertTrue(highestJump(game, false) > floor - 200);
 		assertTrue(highestJump(game, true) < floor - 250);
 		assertTrue(airTime(game, true) < airTime(game, false));
+		
+		// a jump tapped while walking keeps its second jump, whatever the step it starts on
+		for(int walk = 10; walk <= 11; walk++){
+			Play.place(game, 200, floor);
+			Play.key(game, KeyEvent.VK_LEFT, true);
+			Play.ticks(game, walk);
+			Play.key(game, KeyEvent.VK_LEFT, false);
+			Play.key(game, KeyEvent.VK_UP, true);
+			game.tick();
+			Play.key(game, KeyEvent.VK_UP, false);
+			Play.ticks(game, 16);
+			assertTrue(highestJump(game, false) < floor - 250, "after " + walk + " steps");
+		}
 	}
 	
 	/**
@@ -119,9 +133,24 @@ class LevelTest {
 		assertTrue(turned, "the walker never turned at the step");
 		assertEquals(1023, walker.getY());
 		
-		enemies = Play.field(Play.state(Play.level(6)), "enemies");
+		// one set down against the right wall heads away from it
+		walker = new GrueEnemy(Play.field(Play.state(game), "handler"), 53 * 64 - 48, 1087);
+		for(int t = 0; t < 20; t++){
+			walker.tick();
+			assertFalse(Play.<Boolean>field(walker, "right"), "tick " + t);
+		}
+		assertTrue(walker.getX() < 53 * 64 - 48 - 10);
+		
+		game = Play.level(6);
+		enemies = Play.field(Play.state(game), "enemies");
 		assertInstanceOf(FYoshiEnemy.class, enemies[4]);
 		assertInstanceOf(Hank.class, enemies[8]);
+		float lowest = 0;
+		for(int t = 0; t < 300; t++){
+			game.tick();
+			lowest = Math.max(lowest, enemies[8].getY());
+		}
+		assertEquals(1023, lowest, 1, "the boss does not stand on the floor");
 	}
 	
 	@Test
@@ -173,6 +202,16 @@ class LevelTest {
 		Play.ticks(game, 30);
 		assertEquals(6, p.getHealth());
 		assertEquals(1023, p.getY());
+		
+		// walking off the edge drops the player in
+		Play.key(game, KeyEvent.VK_LEFT, true);
+		boolean respawned = false;
+		for(int t = 0; t < 60 && !respawned; t++){
+			game.tick();
+			respawned = p.getX() == 100 && p.getY() == 100;
+		}
+		Play.key(game, KeyEvent.VK_LEFT, false);
+		assertTrue(respawned);
 	}
 	
 	@Test
@@ -184,6 +223,10 @@ class LevelTest {
 			Game game = Play.level(n);
 			Play.ticks(game, 5);
 			assertFalse(win(game));
+			// the hidden next-level button does nothing before the door
+			Object state = Play.state(game);
+			Play.click(game, 500, 430);
+			assertEquals(state, Play.state(game), "level " + n);
 			Play.place(game, doors[n - 1][0], doors[n - 1][1] - 40);
 			for(int t = 0; t < 60 && !win(game); t++)
 				game.tick();
