@@ -28,9 +28,9 @@ public class BBatEnemy extends Creature {
 		animLeft = new Animation(200, Assets.BatLeft);
 		animRight = new Animation(200, Assets.BatRight);
 		
-		right = !handler.getLevel().getTile((int) (x + bounds.x + bounds.width) / 64, (int) (y + bounds.y) / 64).isSolid();
-		left =  !handler.getLevel().getTile((int) (x + bounds.x - 1) / 64, (int) (y + bounds.y) / 64).isSolid();
-		under = !handler.getLevel().getTile((int) (x + bounds.x) / 64, (int) (y + bounds.y + bounds.height) / 64).isSolid();
+		right = !collisionWithTile((int) (x + bounds.x + bounds.width) / 64, (int) (y + bounds.y) / 64);
+		left =  !collisionWithTile((int) (x + bounds.x - 1) / 64, (int) (y + bounds.y) / 64);
+		under = !collisionWithTile((int) (x + bounds.x) / 64, (int) (y + bounds.y + bounds.height) / 64);
 	}
 
 	@Override
@@ -114,7 +114,7 @@ public class BBatEnemy extends Creature {
 					&&!collisionWithTile(tx, (int) (y + bounds.y + bounds.height) / 64)){
 				
 				// moveX only ever sets falling, never clears it.
-				if(!handler.getLevel().getTile((int) (x + xMove + bounds.x) / 64, (int) (y + yMove + bounds.y + bounds.height + 1) / 64).isSolid()){
+				if(!collisionWithTile((int) (x + xMove + bounds.x) / 64, (int) (y + yMove + bounds.y + bounds.height + 1) / 64)){
 					falling = true;
 				}
 				x += xMove;
@@ -130,7 +130,7 @@ public class BBatEnemy extends Creature {
 			if(!collisionWithTile(tx, (int) (y + bounds.y) / 64)
 					&& !collisionWithTile(tx, (int) (y + bounds.y + bounds.height) / 64)){
 				
-				if(!handler.getLevel().getTile((int) (x + xMove + bounds.x + bounds.width) / 64, (int) (y + yMove + bounds.y + bounds.height + 1) / 64).isSolid()){
+				if(!collisionWithTile((int) (x + xMove + bounds.x + bounds.width) / 64, (int) (y + yMove + bounds.y + bounds.height + 1) / 64)){
 					falling = true;
 				}
 				x += xMove;

@@ -28,9 +28,9 @@ public class FBatEnemy extends Creature {
 		animLeft = new Animation(200, Assets.BatLeft);
 		animRight = new Animation(200, Assets.BatRight);
 		
-		right = !handler.getLevel().getTile((int) (x + bounds.x + bounds.width) / 64, (int) (y + bounds.y) / 64).isSolid();
-		left =  !handler.getLevel().getTile((int) (x + bounds.x - 1) / 64, (int) (y + bounds.y) / 64).isSolid();
-		under = !handler.getLevel().getTile((int) (x + bounds.x) / 64, (int) (y + bounds.y + bounds.height) / 64).isSolid();
+		right = !collisionWithTile((int) (x + bounds.x + bounds.width) / 64, (int) (y + bounds.y) / 64);
+		left =  !collisionWithTile((int) (x + bounds.x - 1) / 64, (int) (y + bounds.y) / 64);
+		under = !collisionWithTile((int) (x + bounds.x) / 64, (int) (y + bounds.y + bounds.height) / 64);
 	}
 
 	@Override

@@ -28,9 +28,9 @@ public class Hank extends Creature {
 		
 		head = new Animation(200 , Assets.Hank);
 		
-		right = !handler.getLevel().getTile((int)(x+bounds.x+bounds.width)/64, (int)(y+bounds.y)/64).isSolid();
-		left =  !handler.getLevel().getTile((int)(x+bounds.x-1)/64, (int)(y+bounds.y)/64).isSolid();
-		under = !handler.getLevel().getTile((int)(x+bounds.x)/64, (int)(y+bounds.y+bounds.height)/64).isSolid();
+		right = !collisionWithTile((int)(x+bounds.x+bounds.width)/64, (int)(y+bounds.y)/64);
+		left =  !collisionWithTile((int)(x+bounds.x-1)/64, (int)(y+bounds.y)/64);
+		under = !collisionWithTile((int)(x+bounds.x)/64, (int)(y+bounds.y+bounds.height)/64);
 	}
 	
 	@Override
@@ -120,7 +120,7 @@ public class Hank extends Creature {
 			int tx = (int) (x+xMove+bounds.x+bounds.width)/64; 
 	
 			if(!collisionWithTile(tx,(int)(y+bounds.y)/64) && !collisionWithTile(tx,(int)(y+bounds.y+bounds.height)/64)){
-				if(!handler.getLevel().getTile((int)(x+xMove+bounds.x)/64,(int)(y+yMove+bounds.y+bounds.height+1)/64).isSolid()){ 
+				if(!collisionWithTile((int)(x+xMove+bounds.x)/64,(int)(y+yMove+bounds.y+bounds.height+1)/64)){ 
 					falling = true;
 				}
 				x += xMove;
@@ -135,7 +135,7 @@ public class Hank extends Creature {
 			int tx = (int) (x+xMove+bounds.x)/64; 
 			
 			if(!collisionWithTile(tx,(int)(y+bounds.y)/64) && !collisionWithTile(tx,(int)(y+bounds.y+bounds.height)/64)){
-				if(!handler.getLevel().getTile((int)(x+xMove+bounds.x+bounds.width)/64,(int)(y+yMove+bounds.y+bounds.height+1)/64).isSolid()){
+				if(!collisionWithTile((int)(x+xMove+bounds.x+bounds.width)/64,(int)(y+yMove+bounds.y+bounds.height+1)/64)){
 					falling = true;
 				}
 				x += xMove;

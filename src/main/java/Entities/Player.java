@@ -297,7 +297,7 @@ public class Player extends Creature {
 			int tx = (int) (x+xMove+bounds.x+bounds.width)/64; 
 	
 			if(!collisionWithTile(tx,(int)(y+bounds.y)/64) && !collisionWithTile(tx,(int)(y+bounds.y+bounds.height)/64)){
-				if(!handler.getLevel().getTile((int)(x+xMove+bounds.x)/64,(int)(y+yMove+bounds.y+bounds.height+1)/64).isSolid()){
+				if(!collisionWithTile((int)(x+xMove+bounds.x)/64,(int)(y+yMove+bounds.y+bounds.height+1)/64)){
 					falling = true;
 				}
 				x += xMove;
@@ -310,7 +310,7 @@ public class Player extends Creature {
 			int tx = (int) (x+xMove+bounds.x)/64; 
 			
 			if(!collisionWithTile(tx,(int)(y+bounds.y)/64) && !collisionWithTile(tx,(int)(y+bounds.y+bounds.height)/64)){
-				if(!handler.getLevel().getTile((int)(x+xMove+bounds.x+bounds.width)/64,(int)(y+yMove+bounds.y+bounds.height+1)/64).isSolid()){
+				if(!collisionWithTile((int)(x+xMove+bounds.x+bounds.width)/64,(int)(y+yMove+bounds.y+bounds.height+1)/64)){
 					falling = true;
 				}
 				x += xMove;
