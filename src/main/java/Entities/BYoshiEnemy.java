@@ -88,18 +88,18 @@ public class BYoshiEnemy extends Creature {
 			jumpLimit = false;
 			Jumping();
 		}else if(!stopped && right){
-			xMove = (float)speed / 2;
+			xMove = speed / 2;
 		}else if(!stopped && left){
-			xMove = (float)-speed / 2;
+			xMove = -speed / 2;
 		}else if(stopped && right){
 			right = false;
 			left = true;
-			xMove = (float)-speed / 2;;
+			xMove = -speed / 2;
 			stopped = false;
 		}else if(stopped && left){
 			left = false;
 			right = true;
-			xMove = (float)speed / 2;;
+			xMove = speed / 2;
 			stopped = false;
 		}
 	}

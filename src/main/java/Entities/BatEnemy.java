@@ -65,20 +65,20 @@ public class BatEnemy extends Creature {
 	private void enemyMove(){
 		// While falling, yMove is set to full speed and xMove is not updated that tick.
 		if(falling){
-			yMove = (float)speed;
+			yMove = speed;
 		}else if(!stopped && right){
-			xMove = (float)speed / 2;
+			xMove = speed / 2;
 		}else if(!stopped && left){
-			xMove = (float)-speed / 2;
+			xMove = -speed / 2;
 		}else if(stopped && right){
 			right = false;
 			left = true;
-			xMove = (float)-speed / 2;;
+			xMove = -speed / 2;
 			stopped = false;
 		}else if(stopped && left){
 			left = false;
 			right = true;
-			xMove = (float)speed / 2;;
+			xMove = speed / 2;
 			stopped = false;
 		}
 	}

@@ -71,18 +71,18 @@ public class FBatEnemy extends Creature {
 	private void enemyMove(){
 		// Horizontal speed is half of speed either way; a stop swaps left and right.
 		if(!stopped && right){
-			xMove = (float)speed / 2;
+			xMove = speed / 2;
 		}else if(!stopped && left){
-			xMove = (float)-speed / 2;
+			xMove = -speed / 2;
 		}else if(stopped && right){
 			right = false;
 			left = true;
-			xMove = (float)-speed / 2;;
+			xMove = -speed / 2;
 			stopped = false;
 		}else if(stopped && left){
 			left = false;
 			right = true;
-			xMove = (float)speed / 2;;
+			xMove = speed / 2;
 			stopped = false;
 			yMove = 0;
 		}
