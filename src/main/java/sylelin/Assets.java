@@ -48,14 +48,12 @@ public class Assets {
 		SpriteSheet blackMenu = new SpriteSheet(Loader.loadImage("/textures/black background.png"));
 		SpriteSheet credits = new SpriteSheet(Loader.loadImage("/textures/credits.png"));
 		SpriteSheet helpBackground = new SpriteSheet(Loader.loadImage("/textures/helpscreen.png"));
-		SpriteSheet grue = new SpriteSheet(Loader.loadImage("/textures/enemies.png"));
+		SpriteSheet enemies = new SpriteSheet(Loader.loadImage("/textures/enemies.png"));
 		SpriteSheet playerShot = new SpriteSheet(Loader.loadImage("/textures/playerShoot.png"));
 		SpriteSheet backgrounds = new SpriteSheet(Loader.loadImage("/textures/backgrounds.png"));
 		SpriteSheet GroundTiles = new SpriteSheet(Loader.loadImage("/textures/GroundTiles.png"));			
 		SpriteSheet misc = new SpriteSheet(Loader.loadImage("/textures/ResizedTiles.png"));
 		SpriteSheet spikes = new SpriteSheet(Loader.loadImage("/textures/spikesAndCurvedSides.png"));
-		// Loads the same file as sheet; Hank is cut from this second copy.
-		SpriteSheet hank = new SpriteSheet(Loader.loadImage("/textures/maptiles4.png"));
 		SpriteSheet menuLevel = new SpriteSheet(Loader.loadImage("/textures/selectLevel.png"));
 		SpriteSheet levelButtons = new SpriteSheet(Loader.loadImage("/textures/level_buttons.png"));
 		SpriteSheet victorySplash = new SpriteSheet(Loader.loadImage("/textures/StageClearSplash.png"));
@@ -164,30 +162,30 @@ public class Assets {
 		YoshiLeft = new BufferedImage[1];
 		// Enemy facings come in pairs two columns apart; for Yoshi left is at column 0 and right
 		// at column 2, but for Trump, Grue and Bat the right frame is the lower column.
-		YoshiLeft[0] = grue.crop(0, 0, width, height);
-		YoshiRight[0] = grue.crop(width*2, 0, width, height);
+		YoshiLeft[0] = enemies.crop(0, 0, width, height);
+		YoshiRight[0] = enemies.crop(width*2, 0, width, height);
 		
 		TrumpLeft = new BufferedImage[1];
 		TrumpRight = new BufferedImage[1];
 		// Left at column 6, right at column 4.
-		TrumpLeft[0] = grue.crop(width*6, 0, width, height);
-		TrumpRight[0] = grue.crop(width*4, 0, width, height);
+		TrumpLeft[0] = enemies.crop(width*6, 0, width, height);
+		TrumpRight[0] = enemies.crop(width*4, 0, width, height);
 		
 		GrueLeft = new BufferedImage[1];
 		GrueRight = new BufferedImage[1];
 		// Columns 12 and 10, i.e. x=384 and x=320.
-		GrueLeft[0] = grue.crop(width*12, 0, width, height);
-		GrueRight[0] = grue.crop(width*10, 0, width, height);
+		GrueLeft[0] = enemies.crop(width*12, 0, width, height);
+		GrueRight[0] = enemies.crop(width*10, 0, width, height);
 		
 		BatLeft = new BufferedImage[1];
 		BatRight = new BufferedImage[1];
 		// Columns 16 and 14, so enemies.png must be at least 544 pixels wide.
-		BatLeft[0] = grue.crop(width*16, 0, width, height);
-		BatRight[0] = grue.crop(width*14, 0, width, height);
+		BatLeft[0] = enemies.crop(width*16, 0, width, height);
+		BatRight[0] = enemies.crop(width*14, 0, width, height);
 		
 		Hank = new BufferedImage[1];
 		// Cut as a 64x64 block starting at column 11 of the map tile sheet.
-		Hank[0] = hank.crop(11*width, 0, width*2, height*2); //load support for different sizes
+		Hank[0] = sheet.crop(11*width, 0, width*2, height*2); //load support for different sizes
 		
 		//player shooting sprites
 		PlayerShootLeft = new BufferedImage[2];
