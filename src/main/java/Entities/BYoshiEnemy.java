@@ -1,5 +1,7 @@
 package Entities;
 
+import Tile.Tile_2;
+
 import Utils.Animation;
 import Utils.Handler;
 
@@ -28,9 +30,9 @@ public class BYoshiEnemy extends Creature {
 		animLeft = new Animation(200, Assets.YoshiLeft);
 		animRight = new Animation(200, Assets.YoshiRight);
 		
-		right = !collisionWithTile((int) (x + bounds.x + bounds.width) / 64, (int) (y + bounds.y) / 64);
-		left =  !collisionWithTile((int) (x + bounds.x - 1) / 64, (int) (y + bounds.y) / 64);
-		under = !collisionWithTile((int) (x + bounds.x) / 64, (int) (y + bounds.y + bounds.height) / 64);
+		right = !collisionWithTile((int) (x + bounds.x + bounds.width) / Tile_2.TILE_WIDTH, (int) (y + bounds.y) / Tile_2.TILE_HEIGHT);
+		left =  !collisionWithTile((int) (x + bounds.x - 1) / Tile_2.TILE_WIDTH, (int) (y + bounds.y) / Tile_2.TILE_HEIGHT);
+		under = !collisionWithTile((int) (x + bounds.x) / Tile_2.TILE_WIDTH, (int) (y + bounds.y + bounds.height) / Tile_2.TILE_HEIGHT);
 	}
 
 	@Override
@@ -108,36 +110,36 @@ public class BYoshiEnemy extends Creature {
 	@Override
 	public void moveX() {
 		if (xMove > 0) {// moving right
-			int tx = (int) (x + xMove + bounds.x + bounds.width) / 64;
+			int tx = (int) (x + xMove + bounds.x + bounds.width) / Tile_2.TILE_WIDTH;
 			
-			if(!collisionWithTile(tx, (int) (y + bounds.y) / 64) 
-					&&!collisionWithTile(tx, (int) (y + bounds.y + bounds.height) / 64)){
+			if(!collisionWithTile(tx, (int) (y + bounds.y) / Tile_2.TILE_HEIGHT) 
+					&&!collisionWithTile(tx, (int) (y + bounds.y + bounds.height) / Tile_2.TILE_HEIGHT)){
 				
 				// moveX only ever sets falling, never clears it.
-				if(!collisionWithTile((int) (x + xMove + bounds.x) / 64, (int) (y + yMove + bounds.y + bounds.height + 1) / 64)){
+				if(!collisionWithTile((int) (x + xMove + bounds.x) / Tile_2.TILE_WIDTH, (int) (y + yMove + bounds.y + bounds.height + 1) / Tile_2.TILE_HEIGHT)){
 					falling = true;
 				}
 				x += xMove;
 				stopped = false;
 			}else {
 				// Right edge ends one pixel left of tile tx: tx 5 gives x 271, edge at 319.
-				x = tx * 64 - bounds.x - bounds.width - 1;
+				x = tx * Tile_2.TILE_WIDTH - bounds.x - bounds.width - 1;
 				stopped = true;
 
 			}
 		} else if (xMove < 0) {// moving left
-			int tx = (int) (x + xMove + bounds.x) / 64;
-			if(!collisionWithTile(tx, (int) (y + bounds.y) / 64)
-					&& !collisionWithTile(tx, (int) (y + bounds.y + bounds.height) / 64)){
+			int tx = (int) (x + xMove + bounds.x) / Tile_2.TILE_WIDTH;
+			if(!collisionWithTile(tx, (int) (y + bounds.y) / Tile_2.TILE_HEIGHT)
+					&& !collisionWithTile(tx, (int) (y + bounds.y + bounds.height) / Tile_2.TILE_HEIGHT)){
 				
-				if(!collisionWithTile((int) (x + xMove + bounds.x + bounds.width) / 64, (int) (y + yMove + bounds.y + bounds.height + 1) / 64)){
+				if(!collisionWithTile((int) (x + xMove + bounds.x + bounds.width) / Tile_2.TILE_WIDTH, (int) (y + yMove + bounds.y + bounds.height + 1) / Tile_2.TILE_HEIGHT)){
 					falling = true;
 				}
 				x += xMove;
 				stopped = false;
 			}else{
 				// Left edge lands on tile tx's right side: tx 3 gives x 240, edge at 256.
-				x = tx * 64 + 64 - bounds.x;
+				x = tx * Tile_2.TILE_WIDTH + Tile_2.TILE_WIDTH - bounds.x;
 				stopped = true;
 			}
 		}

@@ -1,5 +1,7 @@
 package Entities;
 
+import Tile.Tile_2;
+
 import Utils.Handler;
 
 import java.awt.Graphics;
@@ -60,29 +62,29 @@ public abstract class Creature {
 	 */
 	public void moveX(){
 		if(xMove > 0){ // moving right
-			int tx = (int) (x + xMove + bounds.x + bounds.width) / 64;
+			int tx = (int) (x + xMove + bounds.x + bounds.width) / Tile_2.TILE_WIDTH;
 			
-			if(!collisionWithTile(tx, (int) (y + bounds.y) / 64) && !collisionWithTile(tx, (int) (y + bounds.y + bounds.height) / 64)){
-				if(!collisionWithTile((int) (x + xMove + bounds.x) / 64, (int) (y + yMove + bounds.y + bounds.height + 1) / 64)){
+			if(!collisionWithTile(tx, (int) (y + bounds.y) / Tile_2.TILE_HEIGHT) && !collisionWithTile(tx, (int) (y + bounds.y + bounds.height) / Tile_2.TILE_HEIGHT)){
+				if(!collisionWithTile((int) (x + xMove + bounds.x) / Tile_2.TILE_WIDTH, (int) (y + yMove + bounds.y + bounds.height + 1) / Tile_2.TILE_HEIGHT)){
 					falling = true;
 				}
 				x += xMove;
 				stopped = false;
 			}else{
-				x = tx * 64 - bounds.x - bounds.width - 1;
+				x = tx * Tile_2.TILE_WIDTH - bounds.x - bounds.width - 1;
 				stopped = true;
 			}
 		}else if(xMove < 0){ // moving left
-			int tx = (int) (x + xMove + bounds.x) / 64;
+			int tx = (int) (x + xMove + bounds.x) / Tile_2.TILE_WIDTH;
 			
-			if(!collisionWithTile(tx, (int) (y + bounds.y) / 64) && !collisionWithTile(tx, (int) (y + bounds.y + bounds.height) / 64)){
-				if(!collisionWithTile((int) (x + xMove + bounds.x + bounds.width) / 64, (int) (y + yMove + bounds.y + bounds.height + 1) / 64)){
+			if(!collisionWithTile(tx, (int) (y + bounds.y) / Tile_2.TILE_HEIGHT) && !collisionWithTile(tx, (int) (y + bounds.y + bounds.height) / Tile_2.TILE_HEIGHT)){
+				if(!collisionWithTile((int) (x + xMove + bounds.x + bounds.width) / Tile_2.TILE_WIDTH, (int) (y + yMove + bounds.y + bounds.height + 1) / Tile_2.TILE_HEIGHT)){
 					falling = true;
 				}
 				x += xMove;
 				stopped = false;
 			}else{
-				x = tx * 64 + 64 - bounds.x;
+				x = tx * Tile_2.TILE_WIDTH + Tile_2.TILE_WIDTH - bounds.x;
 				stopped = true;
 			}
 		}
@@ -93,20 +95,20 @@ public abstract class Creature {
 	 */
 	public void moveY(){
 		if(yMove < 0){ // moving up
-			int ty = (int) (y + yMove + bounds.y) / 64;
+			int ty = (int) (y + yMove + bounds.y) / Tile_2.TILE_HEIGHT;
 			
-			if(!collisionWithTile((int) (x + bounds.x) / 64, ty) && !collisionWithTile((int) (x + bounds.x + bounds.width) / 64, ty)){
+			if(!collisionWithTile((int) (x + bounds.x) / Tile_2.TILE_WIDTH, ty) && !collisionWithTile((int) (x + bounds.x + bounds.width) / Tile_2.TILE_WIDTH, ty)){
 				y += yMove;
 			}else{
-				y = ty * 64 + 64 - bounds.y;
+				y = ty * Tile_2.TILE_HEIGHT + Tile_2.TILE_HEIGHT - bounds.y;
 			}
 		}else if(yMove > 0){ // moving down
-			int ty = (int) (y + yMove + bounds.y + bounds.height) / 64;
+			int ty = (int) (y + yMove + bounds.y + bounds.height) / Tile_2.TILE_HEIGHT;
 			
-			if(!collisionWithTile((int) (x + bounds.x) / 64, ty) && !collisionWithTile((int) (x + bounds.x + bounds.width) / 64, ty)){
+			if(!collisionWithTile((int) (x + bounds.x) / Tile_2.TILE_WIDTH, ty) && !collisionWithTile((int) (x + bounds.x + bounds.width) / Tile_2.TILE_WIDTH, ty)){
 				y += yMove;
 			}else{
-				y = ty * 64 - bounds.y - bounds.height - 1;
+				y = ty * Tile_2.TILE_HEIGHT - bounds.y - bounds.height - 1;
 				falling = false;
 			}
 		}

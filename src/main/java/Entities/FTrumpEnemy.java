@@ -1,5 +1,7 @@
 package Entities;
 
+import Tile.Tile_2;
+
 import Utils.Animation;
 import Utils.Handler;
 
@@ -29,9 +31,9 @@ public class FTrumpEnemy extends Creature {
 		animRight = new Animation(200 , Assets.TrumpRight);
 		
 		// Probes the tiles beside and under the hitbox at the spawn position.
-		right = !collisionWithTile((int) (x + bounds.x + bounds.width) / 64, (int) (y + bounds.y) / 64);
-		left =  !collisionWithTile((int) (x + bounds.x - 1) / 64, (int) (y + bounds.y) / 64);
-		under = !collisionWithTile((int) (x + bounds.x) / 64, (int) (y + bounds.y + bounds.height) / 64);
+		right = !collisionWithTile((int) (x + bounds.x + bounds.width) / Tile_2.TILE_WIDTH, (int) (y + bounds.y) / Tile_2.TILE_HEIGHT);
+		left =  !collisionWithTile((int) (x + bounds.x - 1) / Tile_2.TILE_WIDTH, (int) (y + bounds.y) / Tile_2.TILE_HEIGHT);
+		under = !collisionWithTile((int) (x + bounds.x) / Tile_2.TILE_WIDTH, (int) (y + bounds.y + bounds.height) / Tile_2.TILE_HEIGHT);
 	}
 	
 	@Override

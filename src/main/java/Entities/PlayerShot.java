@@ -1,5 +1,7 @@
 package Entities;
 
+import Tile.Tile_2;
+
 import Utils.Animation;
 import Utils.Handler;
 
@@ -55,7 +57,7 @@ public class PlayerShot extends Creature {
 		shootRight.tick();
 		shootLeft.tick();
 		System.out.print (x);System.out.println(y);
-		if(collisionWithTile((int) (x + xMove + width / 2) / 64, (int) (y + height / 2) / 64)){
+		if(collisionWithTile((int) (x + xMove + width / 2) / Tile_2.TILE_WIDTH, (int) (y + height / 2) / Tile_2.TILE_HEIGHT)){
 			die();
 		}else{
 			x += xMove;
