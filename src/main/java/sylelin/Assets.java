@@ -369,9 +369,9 @@ public class Assets {
         Heart = new BufferedImage[3];
         // The hearts form a vertical column at x=64 read bottom to top: index 0 at y=64, index 2
         // at y=0.
-        Heart[0] = misc.crop(64, 64, width, height);
-        Heart[1] = misc.crop(64, 32, width, height);
-        Heart[2] = misc.crop(64, 0, width, height);
+        Heart[0] = misc.crop(width*2, height*2, width, height);
+        Heart[1] = misc.crop(width*2, height, width, height);
+        Heart[2] = misc.crop(width*2, 0, width, height);
         
 	}
 }
