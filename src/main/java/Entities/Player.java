@@ -18,7 +18,7 @@ import sylelin.Assets;
 public class Player extends Creature {
 	
 	//Animations
-	private Animation animIdle, animDown, jump, animLeft, animRight, animPain;
+	private Animation animIdle, animDown, animJump, animLeft, animRight, animPain;
 	private Animation heart, halfHeart;
 	
 	private ArrayList<PlayerShot> bullets;
@@ -35,7 +35,7 @@ public class Player extends Creature {
 		
 		animIdle = new Animation(500 , Assets.idle);
 		animDown = new Animation(500 , Assets.falling);
-		jump = new Animation(500 , Assets.jump);
+		animJump = new Animation(500 , Assets.jump);
 		animLeft = new Animation(200 , Assets.left);
 		animRight = new Animation(200 , Assets.right);
 		animPain = new Animation(200 , Assets.pain);
@@ -59,7 +59,7 @@ public class Player extends Creature {
 	public void tick() {
 		animIdle.tick();
 		animDown.tick();
-		jump.tick();
+		animJump.tick();
 		animLeft.tick();
 		animRight.tick();
 		
@@ -279,7 +279,7 @@ public class Player extends Creature {
 		if (falling && yMove > 0) {
 			return animDown.getCurrentFrame();
 		} else if (yMove < 0) {
-			return jump.getCurrentFrame();
+			return animJump.getCurrentFrame();
 		} else if(down && falling ){
 			return animDown.getCurrentFrame();
 		} else if (right ) {
